@@ -62,7 +62,8 @@ class NavigationViewActivity : AppCompatActivity() {
 
             // Set options according to mode of transport
             when (modeOfTransport) {
-                "driving" -> {
+                // Driving, and any missing or unknown mode, which getDirectionsCriteria maps to driving-traffic.
+                !in setOf("walking", "cycling") -> {
                     // The profile is set both through the default options and explicitly; both
                     // receive the same value.
                     routeOptions = RouteOptions.builder()
@@ -107,9 +108,6 @@ class NavigationViewActivity : AppCompatActivity() {
 
             // Request all routes available and set route replays to false
             val mapboxNavigation = MapboxNavigationApp.current()!!
-            // Only the "driving", "walking" and "cycling" branches assign routeOptions, so any
-            // other or missing mode leaves it null and this line throws, even though
-            // getDirectionsCriteria maps such modes to driving-traffic.
             mapboxNavigation.requestRoutes(routeOptions!!, object: NavigationRouterCallback {
                 override fun onCanceled(routeOptions: RouteOptions, routerOrigin: RouterOrigin) { }
 

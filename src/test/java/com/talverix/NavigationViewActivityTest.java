@@ -60,6 +60,11 @@ public class NavigationViewActivityTest {
     }
 
     @Test
+    public void unknownModeFallsBackToDrivingTraffic() {
+        assertEquals("driving-traffic", launch("boat").getGuidanceRoutes().get(0).getRouteOptions().getProfile());
+    }
+
+    @Test
     public void cyclingHandsEveryRouteToGuidance() {
         List<NavigationRoute> guided = launch("cycling").getGuidanceRoutes();
         RouteOptions options = guided.get(0).getRouteOptions();
