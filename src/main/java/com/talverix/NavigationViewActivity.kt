@@ -40,7 +40,6 @@ class NavigationViewActivity : AppCompatActivity() {
         setContentView(R.layout.mapbox_activity_navigation_view)
 
         // Get all data from intent
-        val intent = intent
         val extras = intent.extras
 
         // With no extras the activity shows the layout but requests no route.
