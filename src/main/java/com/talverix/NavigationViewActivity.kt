@@ -44,19 +44,19 @@ class NavigationViewActivity : AppCompatActivity() {
 
         // With no extras the activity shows the layout but requests no route.
         if (extras != null) {
-            val modeOfTransport = extras?.getString("modeOfTransport")
-            val userLatitude = extras?.getDouble("originLat")
-            val userLongitude = extras?.getDouble("originLng")
-            val destinationLatitude = extras?.getDouble("destLat")
-            val destinationLongitude = extras?.getDouble("destLng")
-            val language = extras?.getString("language")
+            val modeOfTransport = extras.getString("modeOfTransport")
+            val userLatitude = extras.getDouble("originLat")
+            val userLongitude = extras.getDouble("originLng")
+            val destinationLatitude = extras.getDouble("destLat")
+            val destinationLongitude = extras.getDouble("destLng")
+            val language = extras.getString("language")
 
             // Initialize variables
             navigationView = findViewById(R.id.navigationView)
-            // Bundle.getDouble returns 0.0 for an absent key, so these never-null asserts pass and
-            // a missing coordinate becomes 0.0 rather than an error.
-            val currentOrigin = Point.fromLngLat(userLongitude!!, userLatitude!!)
-            val currentDestination = Point.fromLngLat(destinationLongitude!!, destinationLatitude!!)
+            // Bundle.getDouble returns 0.0 for an absent key, so a missing coordinate becomes 0.0
+            // rather than an error.
+            val currentOrigin = Point.fromLngLat(userLongitude, userLatitude)
+            val currentDestination = Point.fromLngLat(destinationLongitude, destinationLatitude)
             var routeOptions: RouteOptions? = null
 
             // Set options according to mode of transport
